@@ -43,16 +43,15 @@ public class SplashScreen implements SplashView {
     @Override
     public void show() {
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-        Dimension labelSize = imageLabel.getPreferredSize();
         window.getContentPane().setLayout(new BorderLayout());
         window.getContentPane().add(imageLabel, BorderLayout.CENTER);
         window.getContentPane().add(statusLabel, BorderLayout.SOUTH);
         // Packing sizes the window to the image plus the status strip before it is placed.
         window.pack();
-        // Half the image's preferred size is subtracted from half the screen size, so a 600x400
-        // image on a 1920x1080 screen puts the top-left corner at (660, 340).
-        window.setLocation(screenSize.width / 2 - labelSize.width / 2,
-                screenSize.height / 2 - labelSize.height / 2);
+        // Half the packed window's size is subtracted from half the screen size, so the image and
+        // the status strip are centred together.
+        window.setLocation(screenSize.width / 2 - window.getWidth() / 2,
+                screenSize.height / 2 - window.getHeight() / 2);
         window.toFront();
         window.setVisible(true);
         window.repaint();

@@ -27,8 +27,9 @@ public class SplashScreenTest {
             assertSame(splash.imageLabel, layout.getLayoutComponent(BorderLayout.CENTER));
             assertSame(splash.statusLabel, layout.getLayoutComponent(BorderLayout.SOUTH));
             Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
-            // the placeholder image is 600x400
-            assertEquals(new Point(screen.width / 2 - 300, screen.height / 2 - 200), window.getLocation());
+            // the placeholder image is 600x400, with the status strip below it
+            int height = 400 + splash.statusLabel.getHeight();
+            assertEquals(new Point(screen.width / 2 - 300, screen.height / 2 - height / 2), window.getLocation());
         } finally {
             window.dispose();
         }
